@@ -1,4 +1,4 @@
-// Game stand-in: tile entities by position.
+// Game stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;

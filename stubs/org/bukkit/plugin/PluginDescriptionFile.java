@@ -1,4 +1,4 @@
-// Server stand-in: reads plugin.yml's key: value lines.
+// Server stand-in.
 package org.bukkit.plugin;
 
 public class PluginDescriptionFile extends java.util.Properties

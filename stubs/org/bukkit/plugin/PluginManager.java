@@ -1,4 +1,4 @@
-// Server stand-in: hands each event to the registered listeners' @EventHandler methods.
+// Server stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
