@@ -40,8 +40,7 @@ public class SignalListener implements Listener
 		
 		// CraftBukkit stuff to get the tile entity two blocks below the note block.
 		loc.setY(loc.getY() - 2.0);
-		CraftWorld cWorld = ((CraftWorld)world);
-		WorldServer sWorld = cWorld.getHandle();
+		WorldServer sWorld = ((CraftWorld)world).getHandle();
 		TileEntity teBlock = sWorld.getTileEntity((int)loc.getX(), (int)loc.getY(),(int) loc.getZ());
 		
 		try
